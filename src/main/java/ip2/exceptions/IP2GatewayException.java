@@ -1,0 +1,4 @@
+package ip2.exceptions;
+
+public class IP2GatewayException extends Exception {
+}

@@ -1,0 +1,4 @@
+package ip2.services;
+
+public class AccountDetails {
+}
